@@ -1,0 +1,11 @@
+package net.mcreator.wonderland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodcoolBlock extends Block {
+	public WoodcoolBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}
