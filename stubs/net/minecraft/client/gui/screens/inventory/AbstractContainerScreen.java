@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+public abstract class AbstractContainerScreen<T> {
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {}
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

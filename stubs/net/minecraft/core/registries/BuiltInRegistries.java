@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.resources.*;
+public class BuiltInRegistries {
+	public static final ResourceKey<?> FLUID = Registries.FLUID;
+}
