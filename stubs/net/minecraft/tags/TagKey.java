@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
-public record TagKey(ResourceKey<?> registry, ResourceLocation location) {
-	public static TagKey create(ResourceKey<?> registry, ResourceLocation location) { return new TagKey(registry, location); }
+public record TagKey(ResourceLocation location) {
+	public static TagKey create(ResourceKey<?> registry, ResourceLocation location) { return new TagKey(location); }
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, ChunkSectionLayer> LAYER_BY_FLUID = new HashMap<>();
+	public static Map<Fluid, ChunkSectionLayer> LAYER_BY_FLUID = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { LAYER_BY_FLUID.put(fluid, layer); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public class BuiltInRegistries {
-	public static final ResourceKey<?> FLUID = Registries.FLUID;
+	public static ResourceKey<?> FLUID = Registries.FLUID;
 }

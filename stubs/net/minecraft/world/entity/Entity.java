@@ -8,19 +8,15 @@ public class Entity {
 	double x, y, z;
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
-	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<?> relativeMovements, float yRot, float xRot, boolean setCamera) {
+	public void teleportTo(ServerLevel level, double x, double y, double z, Set<?> relativeMovements, float yRot, float xRot, boolean setCamera) {
 		this.level = level;
-		setPos(x, y, z);
-		return true;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 }

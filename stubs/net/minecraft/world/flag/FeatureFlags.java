@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.flag;
 public class FeatureFlags {
-	public static final Object VANILLA_SET = new Object();
+	public static Object VANILLA_SET = new Object();
 }

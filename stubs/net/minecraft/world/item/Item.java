@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
@@ -17,7 +17,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Rarity rarity;
-		public boolean fireResistant;
 		public FoodProperties food;
 		public Item craftRemainder;
 		public ToolMaterial pickaxe;
@@ -29,10 +28,7 @@ public class Item implements ItemLike {
 			this.rarity = rarity;
 			return this;
 		}
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties fireResistant() { return this; }
 		public Properties food(FoodProperties food) {
 			this.food = food;
 			return this;

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	Item item;
 	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }

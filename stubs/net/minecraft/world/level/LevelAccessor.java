@@ -5,5 +5,5 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends BlockGetter {
 	RandomSource getRandom();
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	void setBlock(BlockPos pos, BlockState state, int flags);
 }

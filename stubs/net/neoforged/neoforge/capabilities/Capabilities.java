@@ -4,8 +4,5 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 public class Capabilities {
-	public static class FluidHandler {
-		// The provider of each item that has this capability.
-		public static final Map<Item, BiFunction<ItemStack, Object, Object>> ITEM = new HashMap<>();
-	}
+	public static class FluidHandler { public static Map<Item, BiFunction<ItemStack, Object, Object>> ITEM = new HashMap<>(); }
 }

@@ -4,20 +4,19 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	ResourceKey<R> key;
+	ResourceLocation id;
 	Object value;
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<?> registryKey, ResourceLocation valueName) {
 		DeferredHolder<R, T> holder = new DeferredHolder<>();
-		holder.key = ResourceKey.create(registryKey, valueName);
+		holder.id = valueName;
 		return holder;
 	}
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + key.location());
+			throw new IllegalStateException("Registry object not present: " + id);
 		return (T) value;
 	}
 	public R value() { return get(); }
-	public boolean is(ResourceLocation location) { return key.location().equals(location); }
-	public ResourceLocation getId() { return key.location(); }
+	public boolean is(ResourceLocation location) { return id.equals(location); }
+	public ResourceLocation getId() { return id; }
 }

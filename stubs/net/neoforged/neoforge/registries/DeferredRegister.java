@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, new DeferredHolder<>(), supplier); }
 	<H extends DeferredHolder<T, ? extends T>> H add(String name, H holder, Supplier<? extends T> supplier) {
-		holder.key = ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
+		holder.id = new ResourceLocation(namespace, name);
 		entries.put(holder, supplier);
 		return holder;
 	}

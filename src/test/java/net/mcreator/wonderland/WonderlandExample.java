@@ -2,32 +2,17 @@ package net.mcreator.wonderland;
 
 import java.util.List;
 
-import net.mcreator.wonderland.init.WonderlandModBiomes;
-import net.mcreator.wonderland.init.WonderlandModBlocks;
-import net.mcreator.wonderland.init.WonderlandModFluidTypes;
-import net.mcreator.wonderland.init.WonderlandModFluids;
-import net.mcreator.wonderland.init.WonderlandModGameRules;
-import net.mcreator.wonderland.init.WonderlandModItems;
-import net.mcreator.wonderland.init.WonderlandModMenus;
-import net.mcreator.wonderland.init.WonderlandModParticleTypes;
-import net.mcreator.wonderland.init.WonderlandModParticles;
-import net.mcreator.wonderland.init.WonderlandModScreens;
-import net.mcreator.wonderland.init.WonderlandModTabs;
+import net.mcreator.wonderland.init.*;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 /**
- * Does the host's part: loads the mod once, as the game does, and prints what it registered.
+ * Does the host's part: loads the mod as the game does and prints what it registered.
  */
 public class WonderlandExample {
 	public static final List<DeferredRegister<?>> REGISTERS = List.of(WonderlandModFluidTypes.REGISTRY, WonderlandModFluids.REGISTRY, WonderlandModBlocks.REGISTRY, WonderlandModItems.REGISTRY,
@@ -38,7 +23,6 @@ public class WonderlandExample {
 		if (bus == null) {
 			bus = BusBuilder.builder().build();
 			new WonderlandMod(bus);
-			// The host finds these classes by their @EventBusSubscriber annotation.
 			for (Class<?> subscriber : List.of(WonderlandModBiomes.class, WonderlandModFluids.FluidsClientSideHandler.class, WonderlandModGameRules.class, WonderlandModItems.class,
 					WonderlandModParticles.class, WonderlandModScreens.class, WonderlandModTabs.class))
 				bus.register(subscriber);

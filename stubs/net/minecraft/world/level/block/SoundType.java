@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType GRAVEL = new SoundType(), COBWEB = new SoundType();
+	public static SoundType GRAVEL = new SoundType(), COBWEB = new SoundType();
 }

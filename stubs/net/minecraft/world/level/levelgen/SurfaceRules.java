@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new Rule("on_floor", List.of()), UNDER_FLOOR = new Rule("under_floor", List.of());
+	public static ConditionSource ON_FLOOR = new Rule("on_floor", List.of()), UNDER_FLOOR = new Rule("under_floor", List.of());
 	public static RuleSource sequence(RuleSource... rules) { return new Rule("sequence", List.of(rules)); }
 	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) { return new Rule("if_true", List.of(ifTrue, thenRun)); }
 	public static RuleSource state(BlockState resultState) { return new Rule("state", List.of(resultState)); }

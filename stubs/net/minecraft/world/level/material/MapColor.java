@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 public class MapColor {
-	public static final MapColor NONE = new MapColor();
+	public static MapColor NONE = new MapColor();
 	public int col;
 }

@@ -17,16 +17,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidhellPortalBlock extends Block {
-	public static final ResourceKey<Level> VOIDHELL = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("wonderland:voidhell"));
-	private final ResourceKey<Level> dimension;
+	public final ResourceKey<Level> dimension;
 
 	public VoidhellPortalBlock(BlockBehaviour.Properties properties) {
-		this(properties, VOIDHELL);
+		this(properties, "wonderland:voidhell");
 	}
 
-	protected VoidhellPortalBlock(BlockBehaviour.Properties properties, ResourceKey<Level> dimension) {
+	protected VoidhellPortalBlock(BlockBehaviour.Properties properties, String dimension) {
 		super(properties.noCollission());
-		this.dimension = dimension;
+		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension));
 	}
 
 	public static void portalSpawn(LevelAccessor world, BlockPos pos) {
@@ -35,7 +34,6 @@ public class VoidhellPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
-		// The entity goes to the portal's dimension, or from there back to the overworld.
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.getServer().getLevel(world.dimension().equals(dimension) ? Level.OVERWORLD : dimension);
 			if (destination != null)

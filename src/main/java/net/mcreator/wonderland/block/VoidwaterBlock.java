@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VoidwaterBlock extends LiquidBlock {
 	public VoidwaterBlock(BlockBehaviour.Properties properties) {
-		// The source fluid is read here, so the fluid must be registered before the blocks.
 		super(WonderlandModFluids.VOIDWATER.get(), properties.noCollission());
 	}
 }

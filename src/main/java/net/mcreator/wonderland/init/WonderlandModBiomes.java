@@ -22,9 +22,6 @@ public class WonderlandModBiomes {
 		}
 	}
 
-	/**
-	 * The alphaworld lays its alpha surface before its own rule; other dimensions keep theirs.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(ResourceLocation.parse("wonderland:alphaworld")))
 			return currentRuleSource;

@@ -23,7 +23,6 @@ public class VoidhellItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// The portal is lit on the empty spot beside the clicked face, and nowhere else.
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
