@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public enum Direction {
-	UP
-}
+public enum Direction { UP }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.neoforged.api.distmarker;
-public enum Dist {
-	CLIENT
-}
+public enum Dist { CLIENT }

@@ -22,10 +22,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			this.still = still;
 			this.flowing = flowing;
 		}
-		public Properties bucket(Supplier<Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
+		public Properties bucket(Supplier<Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<LiquidBlock> block) { return this; }
 	}
 }

@@ -13,7 +13,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
+			throw new IllegalStateException("Not registered yet: " + id);
 		return (T) value;
 	}
 	public R value() { return get(); }

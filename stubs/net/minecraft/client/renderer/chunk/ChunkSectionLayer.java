@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.chunk;
-public enum ChunkSectionLayer {
-	TRANSLUCENT
-}
+public enum ChunkSectionLayer { TRANSLUCENT }

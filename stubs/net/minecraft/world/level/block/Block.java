@@ -18,8 +18,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		registerDefaultState(stateDefinition.any());
 	}
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
-	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
-	public final BlockState defaultBlockState() { return defaultBlockState; }
+	protected void registerDefaultState(BlockState state) { defaultBlockState = state; }
+	public BlockState defaultBlockState() { return defaultBlockState; }
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState; }
 	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) { return 0; }
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {}

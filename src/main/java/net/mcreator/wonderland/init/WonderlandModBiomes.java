@@ -15,7 +15,6 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class WonderlandModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// The mixin gives the noise settings, a record, this interface; hence the cast via Object.
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
 				((WonderlandModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setwonderlandDimensionTypeReference(levelStem.type());

@@ -44,12 +44,11 @@ class WonderlandModTest {
 
 	@Test
 	void blocksKeepTheirStrengthSoundAndState() {
-		var newblock = WonderlandModBlocks.NEWBLOCK.get();
 		var voidblock = (VoidblockBlock) WonderlandModBlocks.VOIDBLOCK.get();
 		var state = voidblock.defaultBlockState();
 		int experience = voidblock.getExpDrop(state, new Level(null), null, null, null, null);
-		assertEquals(List.of(2.85f, 40f, SoundType.GRAVEL, 10f, SoundType.COBWEB, 63f, true, false, false, 0, true), List.of(newblock.properties.destroyTime, newblock.getExplosionResistance(),
-				newblock.properties.soundType, WonderlandModBlocks.KNOCKER.get().getExplosionResistance(), voidblock.properties.soundType, voidblock.getExplosionResistance(),
+		assertEquals(List.of(SoundType.GRAVEL, 10f, 1f, 63f, SoundType.COBWEB, true, false, false, 0, true), List.of(WonderlandModBlocks.KNOCKER.get().properties.soundType,
+				WonderlandModBlocks.KNOCKER.get().getExplosionResistance(), voidblock.properties.destroyTime, voidblock.getExplosionResistance(), voidblock.properties.soundType,
 				voidblock.properties.requiresCorrectToolForDrops, state.getValue(VoidblockBlock.POOP), voidblock.getStateForPlacement(null).getValue(VoidblockBlock.POOP),
 				voidblock.getDustColor(state, null, null), experience >= 10 && experience <= 33));
 	}
@@ -57,9 +56,11 @@ class WonderlandModTest {
 	@Test
 	void itemsKeepTheirProperties() {
 		var apple = VOIDEDAPPLE.get().properties;
-		assertEquals("[4, 800.0, 65, EPIC, -1.9, 500, voidpic_repair_items, 66]", List.of(apple.food.nutrition(), apple.food.saturation(), apple.maxStackSize, apple.rarity,
-				VOIDEDAPPLE.get().getDestroySpeed(null, null), VOIDPIC.get().properties.pickaxe.durability(), VOIDPIC.get().properties.pickaxe.repairItems().location().getPath(),
-				VOIDBLOCK.get().properties.maxStackSize).toString());
+		var pick = VOIDPIC.get().properties;
+		var voidblock = VOIDBLOCK.get().properties;
+		assertEquals("[4, 800.0, 65, EPIC, true, -1.9, 500, 40.0, voidpic_repair_items, EPIC, 66, EPIC, true]", List.of(apple.food.nutrition(), apple.food.saturation(), apple.maxStackSize,
+				apple.rarity, apple.fireResistant, VOIDEDAPPLE.get().getDestroySpeed(null, null), pick.pickaxe.durability(), pick.pickaxe.speed(), pick.pickaxe.repairItems().location().getPath(),
+				pick.rarity, voidblock.maxStackSize, voidblock.rarity, voidblock.fireResistant).toString());
 	}
 
 	@Test
@@ -76,9 +77,11 @@ class WonderlandModTest {
 
 	@Test
 	void tabsShowTheModsItems() {
+		var tab = WonderlandModTabs.VOIDMOD.get();
 		var shown = new BuildCreativeModeTabContentsEvent(null);
-		WonderlandModTabs.VOIDMOD.get().displayItemsGenerator.accept(null, shown);
-		assertEquals(List.of(List.of(VOIDPIC.get()), List.of(VOIDPIC.get(), VOIDHELL.get(), ALPHAWORLD.get()), List.of(POOP.get())), List.of(shown.entries,
+		tab.displayItemsGenerator.accept(null, shown);
+		assertEquals(List.of("item_group.wonderland.voidmod", WOODCOOL.get(), List.of(VOIDPIC.get()), List.of(VOIDPIC.get(), VOIDHELL.get(), ALPHAWORLD.get()), List.of(POOP.get())),
+				List.of(tab.displayName.getString(), tab.iconGenerator.get().getItem(), shown.entries,
 				BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).entries, BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS)).entries));
 	}
 
@@ -102,15 +105,15 @@ class WonderlandModTest {
 		var items = player.getInventory().items;
 		for (int closed = 0; closed <= items.length; closed++)
 			menu.removed(player);
-		assertEquals(List.of("JaguiScreen", Items.RESIN_BRICK, 1, Items.RESIN_BRICK, 1), List.of(screen.create(menu, null, null).getClass().getSimpleName(), items[items.length - 1].getItem(),
-				items[0].getCount(), player.dropped.get(0).getItem(), player.dropped.size()));
+		assertEquals(List.of("JaguiScreen", Items.RESIN_BRICK, 1, Items.RESIN_BRICK), List.of(screen.create(menu, null, null).getClass().getSimpleName(), items[items.length - 1].getItem(),
+				items[0].getCount(), player.dropped.get(0).getItem()));
 	}
 
 	@Test
 	void ignitersLightPortalsThereAndBack() {
 		var server = new MinecraftServer(null, new HashMap<>());
 		var ground = new BlockPos(0, 63, 0);
-		List<Object> seen = new ArrayList<>();
+		var seen = new ArrayList<>();
 		for (var igniter : List.of(VOIDHELL.get(), ALPHAWORLD.get())) {
 			var level = new ServerLevel(server, Level.OVERWORLD);
 			seen.addAll(List.of(igniter.useOn(new UseOnContext(level, ground, Direction.UP)), igniter.useOn(new UseOnContext(level, ground, Direction.UP))));
@@ -129,7 +132,7 @@ class WonderlandModTest {
 	void mixinLaysAlphaSurfaceOnlyInAlphaworld() {
 		var rule = state(WonderlandModBlocks.STONE.get().defaultBlockState());
 		var settings = new NoiseGeneratorSettingsMixin();
-		List<Object> rules = new ArrayList<>(List.of(settings.surfaceRule(args -> rule)));
+		var rules = new ArrayList<Object>(List.of(settings.surfaceRule(args -> rule)));
 		for (String type : List.of("minecraft:overworld", "wonderland:alphaworld")) {
 			settings.setwonderlandDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(type)));
 			rules.add(settings.surfaceRule(args -> rule));

@@ -12,19 +12,13 @@ public abstract class BlockBehaviour {
 		public SoundType soundType;
 		public boolean requiresCorrectToolForDrops;
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties noCollission() { return this; }
 	}
 }

@@ -10,7 +10,7 @@ public record BlockState(Block getBlock, Map<BooleanProperty, Boolean> values) {
 	public boolean getValue(BooleanProperty property) { return values.get(property); }
 	public BlockState setValue(BooleanProperty property, boolean value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + getBlock);
+			throw new IllegalArgumentException("Unknown property " + property.getName());
 		Map<BooleanProperty, Boolean> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 public record StateDefinition<O, S>(S any) {
 	public static class Builder<O, S> {
-		public final Map<BooleanProperty, Boolean> values = new HashMap<>();
+		public Map<BooleanProperty, Boolean> values = new HashMap<>();
 		public Builder<O, S> add(BooleanProperty... properties) {
 			for (BooleanProperty property : properties)
 				values.put(property, true);
