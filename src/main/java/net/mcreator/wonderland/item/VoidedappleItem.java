@@ -14,10 +14,10 @@ public class VoidedappleItem extends Item {
 	}
 
 	/**
-	 * Mining speed is negative here, so this item breaks blocks slower than a bare hand does.
+	 * Mining speed is below 1 here, so this item breaks blocks slower than a bare hand does.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return -1.9F;
+		return 0.9F;
 	}
 }

@@ -58,7 +58,7 @@ class WonderlandModTest {
 		var apple = VOIDEDAPPLE.get().properties;
 		var pick = VOIDPIC.get().properties;
 		var voidblock = VOIDBLOCK.get().properties;
-		assertEquals("[4, 800.0, 65, EPIC, true, -1.9, 500, 40.0, voidpic_repair_items, EPIC, 66, EPIC, true]", List.of(apple.food.nutrition(), apple.food.saturation(), apple.maxStackSize,
+		assertEquals("[4, 800.0, 65, EPIC, true, 0.9, 500, 40.0, voidpic_repair_items, EPIC, 66, EPIC, true]", List.of(apple.food.nutrition(), apple.food.saturation(), apple.maxStackSize,
 				apple.rarity, apple.fireResistant, VOIDEDAPPLE.get().getDestroySpeed(null, null), pick.pickaxe.durability(), pick.pickaxe.speed(), pick.pickaxe.repairItems().location().getPath(),
 				pick.rarity, voidblock.maxStackSize, voidblock.rarity, voidblock.fireResistant).toString());
 	}
