@@ -9,6 +9,4 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
-	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 }

@@ -11,11 +11,9 @@ public class JaguiWennDasGUIGeschlossenWirdProcedure {
 		if (entity == null)
 			return;
 		// Non-player entities receive nothing; no other branch exists.
-		if (entity instanceof Player _player) {
-			ItemStack _setval = new ItemStack(Items.RESIN_BRICK).copy();
-			_setval.setCount(1);
+		if (entity instanceof Player player) {
 			// If the inventory is full, the helper drops the stack near the player.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setval);
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.RESIN_BRICK));
 		}
 	}
 }
