@@ -11,6 +11,6 @@ public class AlphaworldPortalBlock extends VoidhellPortalBlock {
 	}
 
 	public static void portalSpawn(LevelAccessor world, BlockPos pos) {
-		world.setBlock(pos, WonderlandModBlocks.ALPHAWORLD_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, WonderlandModBlocks.ALPHAWORLD_PORTAL.get().defaultBlockState(), UPDATE_ALL);
 	}
 }

@@ -29,7 +29,7 @@ public class VoidhellPortalBlock extends Block {
 	}
 
 	public static void portalSpawn(LevelAccessor world, BlockPos pos) {
-		world.setBlock(pos, WonderlandModBlocks.VOIDHELL_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, WonderlandModBlocks.VOIDHELL_PORTAL.get().defaultBlockState(), UPDATE_ALL);
 	}
 
 	@Override
